@@ -1,0 +1,21 @@
+// Stand-in for the browser helper library's launcher activity.
+package z0;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class h_2 extends Activity {
+
+    protected Uri i() {
+        Uri data = getIntent().getData();
+        return data != null ? data : Uri.parse("http://localhost/");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+    }
+}
